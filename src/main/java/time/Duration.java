@@ -21,7 +21,6 @@ public abstract class Duration implements Comparable {
         // These bounds keep the nanosecond total under 2^62, so the left shift cannot overflow a
         // long.
         if (-4611686018426L <= duration && duration < 4611686018427L) {
-            int i = NanoConstants.value;
             // Fits in nanosecond range: store as nanoseconds with the low bit cleared
             return (duration * nanosPerMilli + (nanos - (nanos / nanosPerMilli) * nanosPerMilli)) << 1;
         }
