@@ -10,8 +10,7 @@ public abstract class Duration implements Comparable {
 
     static {
         // 4611686018427387903 is 2^62 - 1, and its negation gives the lower value.
-        long value = 4611686018427387903L;
-        INFINITE = L1_2.s(value);
+        INFINITE = L1_2.s(4611686018427387903L);
         NEG_INFINITE = L1_2.s(-4611686018427387903L);
     }
 
@@ -24,8 +23,7 @@ public abstract class Duration implements Comparable {
             // Fits in nanosecond range: store as nanoseconds with the low bit cleared
             return (duration * nanosPerMilli + (nanos - (nanos / nanosPerMilli) * nanosPerMilli)) << 1;
         }
-        long value = duration;
-        return L1_2.s(value);
+        return L1_2.s(duration);
     }
     public static final long INFINITE;
     public static final long NEG_INFINITE;
